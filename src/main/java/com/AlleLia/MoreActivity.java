@@ -89,7 +89,7 @@ public class MoreActivity extends Activity {
             sv.setVisibility(View.VISIBLE);
         } else {
             // type - 1,数组下标
-            switch (--type) {
+            switch (type--) {
             case 0:
                 tv1.setText(R.string.title_text);
                 this.message(type);

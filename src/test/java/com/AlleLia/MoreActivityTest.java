@@ -65,7 +65,7 @@ public class MoreActivityTest {
 		MoreActivity more = open(R.id.type_img2);
 		Resources res = more.getResources();
 		assertEquals(View.VISIBLE, more.findViewById(R.id.msv1).getVisibility());
-		assertEquals(res.getString(R.string.type_text1), text(more, R.id.tl));
+		assertEquals(res.getString(R.string.type_text2), text(more, R.id.tl));
 		assertEquals(res.getStringArray(R.array.m1)[1], text(more, R.id.mTV1));
 		assertEquals(res.getStringArray(R.array.n1)[1], text(more, R.id.name));
 		assertEquals(R.drawable.n2, picture(more, R.id.cs));

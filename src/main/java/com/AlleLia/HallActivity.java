@@ -99,8 +99,8 @@ public class HallActivity extends Activity {
 	private void setText(final int pos) {
 		back = true;
 
-		sv1.setVisibility(8);
-		sv2.setVisibility(0);
+		sv1.setVisibility(View.GONE);
+		sv2.setVisibility(View.VISIBLE);
 		text1.setText(h_Text1[pos]);
 		bitmap = BitmapFactory.decodeResource(getResources(), icon[pos]);
 		Bitmap bt = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * 2,
@@ -189,8 +189,8 @@ public class HallActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (back) {
-				sv1.setVisibility(0);
-				sv2.setVisibility(8);
+				sv1.setVisibility(View.VISIBLE);
+				sv2.setVisibility(View.GONE);
 				back = false;
 
 			} else {
